@@ -1,0 +1,13 @@
+package net.mcreator.squiggleslice.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Fire-resistant epic item: it survives fire and lava when dropped.
+ */
+public class DarkItem extends Item {
+	public DarkItem() {
+		super(new Item.Properties().fireResistant().rarity(Rarity.EPIC));
+	}
+}
