@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.InteractionResult;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -45,6 +51,14 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity livingEntity) {
+		return stack;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
 
@@ -63,6 +77,18 @@ public class Item implements ItemLike {
 
 		public Properties rarity(Rarity rarity) {
 			return component(DataComponents.RARITY, rarity);
+		}
+
+		public Properties food(FoodProperties food) {
+			return component(DataComponents.FOOD, food);
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(new EitherHolder<>(song), true));
+		}
+
+		public Properties craftRemainder(Item craftingRemainingItem) {
+			return this;
 		}
 
 		public Properties fireResistant() {

@@ -2,7 +2,12 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
+	public static final SoundType EMPTY = new SoundType();
 	public static final SoundType STONE = new SoundType();
+	public static final SoundType GLASS = new SoundType();
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType NETHERITE_BLOCK = new SoundType();
+	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType SAND = new SoundType();
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 public class MapColor {
 	public static final MapColor NONE = new MapColor(0, 0);
+	public static final MapColor SNOW = new MapColor(8, 16777215);
 	public static final MapColor WATER = new MapColor(12, 4210943);
 	public static final MapColor DIAMOND = new MapColor(31, 6085589);
 	public static final MapColor COLOR_LIGHT_BLUE = new MapColor(17, 6724056);

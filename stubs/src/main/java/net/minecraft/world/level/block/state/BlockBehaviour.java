@@ -3,9 +3,12 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -25,6 +28,9 @@ public abstract class BlockBehaviour {
 	 */
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	@FunctionalInterface
@@ -103,6 +109,34 @@ public abstract class BlockBehaviour {
 		public Properties emissiveRendering(StatePredicate emissiveRendering) {
 			this.emissiveRendering = emissiveRendering;
 			return this;
+		}
+
+		public Properties randomTicks() {
+			return this;
+		}
+
+		public Properties noCollission() {
+			return this;
+		}
+
+		public Properties noLootTable() {
+			return this;
+		}
+
+		public Properties liquid() {
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			return this;
+		}
+
+		public Properties replaceable() {
+			return this;
+		}
+
+		public Properties instabreak() {
+			return strength(0.0F);
 		}
 
 		public Properties forceSolidOn() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
 	private final Block owner;
@@ -21,5 +22,9 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 
 	public boolean is(Block block) {
 		return owner == block;
+	}
+
+	public boolean isAir() {
+		return owner == Blocks.AIR;
 	}
 }

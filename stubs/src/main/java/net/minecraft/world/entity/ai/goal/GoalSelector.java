@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void addGoal(int priority, Goal goal) {
+	}
+}

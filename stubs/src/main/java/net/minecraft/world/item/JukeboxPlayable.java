@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+package net.minecraft.world.item;
+
+public record JukeboxPlayable(EitherHolder<JukeboxSong> song, boolean showInTooltip) {
+}
