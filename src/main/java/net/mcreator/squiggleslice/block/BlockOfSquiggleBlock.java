@@ -1,0 +1,27 @@
+package net.mcreator.squiggleslice.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full blue block with the squiggle wall's light 12 and full-brightness rendering.
+ */
+public class BlockOfSquiggleBlock extends Block {
+    public BlockOfSquiggleBlock() {
+        // Same glow and factors as the wall of its colour; a full block needs no forceSolidOn.
+        super(
+        	BlockBehaviour.Properties.of()
+            	.mapColor(MapColor.COLOR_BLUE)
+            	.sound(SoundType.NETHERITE_BLOCK)
+				.strength(128F, 128F)
+                .lightLevel((state) -> 12)
+            	.requiresCorrectToolForDrops()
+                .speedFactor(1.28F)
+                .jumpFactor(1.28F)
+                .hasPostProcess((bs, br, bp) -> true)
+                .emissiveRendering((bs, br, bp) -> true)
+        );
+    }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.squiggleslice.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * See-through glowing wall with light 12 of 15 and full-brightness rendering.
+ */
+public class TransparentSquiggleWallBlock extends WallBlock {
+    public TransparentSquiggleWallBlock() {
+        // Factors of 1.28 as on the other squiggle walls; noOcclusion lets light and sight through,
+        // and forceSolidOn makes it count as solid.
+        super(
+        	BlockBehaviour.Properties.of()
+            	.mapColor(MapColor.DIAMOND)
+            	.sound(SoundType.NETHERITE_BLOCK)
+				.strength(128F, 128F)
+                .lightLevel((state) -> 12)
+            	.requiresCorrectToolForDrops()
+                .speedFactor(1.28F)
+                .jumpFactor(1.28F)
+                .hasPostProcess((bs, br, bp) -> true)
+                .emissiveRendering((bs, br, bp) -> true)
+                .noOcclusion()
+                .forceSolidOn()
+        );
+    }
+}
