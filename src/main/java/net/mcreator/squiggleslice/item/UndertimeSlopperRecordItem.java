@@ -1,0 +1,17 @@
+package net.mcreator.squiggleslice.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Music disc: a jukebox plays the song squiggle:undertime_slopper_record, defined in the mod's
+ * data under jukebox_song.
+ */
+public class UndertimeSlopperRecordItem extends Item {
+	public UndertimeSlopperRecordItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("squiggle:undertime_slopper_record"))));
+	}
+}
