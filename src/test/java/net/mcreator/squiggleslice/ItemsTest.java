@@ -15,44 +15,22 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.HostExample;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	@BeforeAll
-	static void start() throws Exception {
+	@Test
+	void appleWorksOnBothSidesAdminDesquigglerNeverWearsAndArmourHoldsItsMaterial() throws Exception {
 		HostExample.start();
-	}
-
-	private static Player eat(boolean clientSide) {
-		Player player = new Player(new Level(clientSide) {
-		}) {
-		};
-		player.setHealth(3);
-		ItemStack apple = new ItemStack(SquiggleModItems.SQUIGGLE_APPLE.get());
-		assertSame(apple, apple.getItem().finishUsingItem(apple, player.level(), player));
-		return player;
-	}
-
-	@Test
-	void eatingTheAppleOnTheServerHealsAndGivesLevelsAndNineEffects() {
-		Player player = eat(false);
-		assertEquals(20, player.getHealth());
-		assertEquals(5, player.experienceLevel);
-		assertEquals(9, player.getActiveEffects().size());
-	}
-
-	@Test
-	void clientSideGivesNoEffectsAndNullEntityNothing() {
-		Player player = eat(true);
-		assertEquals(20, player.getHealth());
-		assertEquals(5, player.experienceLevel);
-		assertTrue(player.getActiveEffects().isEmpty());
+		for (boolean client : new boolean[] {false, true}) {
+			Player player = new Player(new Level(Level.OVERWORLD, client) {}) {};
+			player.setHealth(3);
+			ItemStack apple = new ItemStack(SquiggleModItems.SQUIGGLE_APPLE.get());
+			assertSame(apple, apple.getItem().finishUsingItem(apple, player.level(), player));
+			assertEquals(20, player.getHealth());
+			assertEquals(5, player.experienceLevel);
+			assertEquals(client ? 0 : 9, player.getActiveEffects().size());
+		}
 		SquiggleApplePlayerFinishesUsingItemProcedure.execute(null);
-	}
-
-	@Test
-	void adminDesquigglerHasNoDurabilityAndArmourHoldsItsMaterial() {
 		ItemStack admin = new ItemStack(SquiggleModItems.ADMIN_DESQUIGGLER.get());
 		assertFalse(admin.has(DataComponents.MAX_DAMAGE));
 		assertTrue(admin.hasFoil());

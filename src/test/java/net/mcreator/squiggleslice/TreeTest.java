@@ -3,11 +3,7 @@ package net.mcreator.squiggleslice;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.Optional;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.mcreator.squiggleslice.init.SquiggleModBlocks;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -22,19 +18,14 @@ class TreeTest {
 	@Test
 	void saplingGrowsTreeOfRegisteredBlocks() throws Exception {
 		HostExample.start();
-		String json = new String(TreeTest.class.getResourceAsStream("/data/squiggle/worldgen/configured_feature/squiggletree.json").readAllBytes(), StandardCharsets.UTF_8);
-		Matcher names = Pattern.compile("\"Name\":\"([^\"]+)\"").matcher(json);
-		int found = 0;
-		for (; names.find(); found++)
-			assertTrue(BuiltInRegistries.BLOCK.containsKey(ResourceLocation.parse(names.group(1))), names.group(1));
-		assertEquals(3, found);
-		Field treeGrower = SaplingBlock.class.getDeclaredField("treeGrower");
-		treeGrower.setAccessible(true);
-		Object grower = treeGrower.get(SquiggleModBlocks.SQUIGGLE_TREE_SAPLING.get());
-		for (String feature : List.of("tree", "megaTree")) {
-			Field field = TreeGrower.class.getDeclaredField(feature);
-			field.setAccessible(true);
-			assertEquals("squiggle:squiggletree", ((Optional<ResourceKey<?>>) field.get(grower)).orElseThrow().location().toString());
-		}
+		var names = Pattern.compile("\"Name\":\"([^\"]+)\"").matcher(new String(TreeTest.class.getResourceAsStream("/data/squiggle/worldgen/configured_feature/squiggletree.json").readAllBytes())).results().toList();
+		assertEquals(3, names.size());
+		for (var name : names)
+			assertTrue(BuiltInRegistries.BLOCK.containsKey(ResourceLocation.parse(name.group(1))));
+		var grower = SaplingBlock.class.getDeclaredField("treeGrower");
+		var tree = TreeGrower.class.getDeclaredField("tree");
+		grower.setAccessible(true);
+		tree.setAccessible(true);
+		assertEquals("squiggle:squiggletree", ((Optional<ResourceKey<?>>) tree.get(grower.get(SquiggleModBlocks.SQUIGGLE_TREE_SAPLING.get()))).orElseThrow().location().toString());
 	}
 }

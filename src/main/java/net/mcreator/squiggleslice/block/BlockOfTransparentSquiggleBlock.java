@@ -10,7 +10,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class BlockOfTransparentSquiggleBlock extends Block {
     public BlockOfTransparentSquiggleBlock() {
-        // Same as the other blocks of squiggle; noOcclusion makes it see-through.
         super(
         	BlockBehaviour.Properties.of()
             	.mapColor(MapColor.DIAMOND)

@@ -10,7 +10,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class BlockOfUnsquiggledSquiggleBlock extends Block {
     public BlockOfUnsquiggledSquiggleBlock() {
-        // Same glow and factors as the wall of its colour; a full block needs no forceSolidOn.
         super(
         	BlockBehaviour.Properties.of()
             	.mapColor(MapColor.DIAMOND)

@@ -10,8 +10,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class DarkSquigglePaneBlock extends IronBarsBlock {
     public DarkSquigglePaneBlock() {
-        // Matches the wall of its colour, with speed and jump factors of 1.28, but has no
-        // forceSolidOn.
         super(
         	BlockBehaviour.Properties.of()
             	.mapColor(MapColor.TERRACOTTA_BLUE)

@@ -12,7 +12,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class LightBlock extends Block {
     public LightBlock() {
-        // Break time 128 and blast resistance 128, the highest strength of any block here.
         super(Properties.of()
                 .mapColor(MapColor.SNOW)
                 .sound(SoundType.NETHERITE_BLOCK)
@@ -23,7 +22,6 @@ public class LightBlock extends Block {
 
     @Override
     public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) {
-        // Fully blocks light
         return 15;
     }
 

@@ -11,7 +11,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class LightOreBlock extends Block {
 	public LightOreBlock() {
-		// Break time 24 and blast resistance 64, using the default stone sounds.
 		super(Properties.of()
 				.mapColor(MapColor.COLOR_CYAN)
 				.requiresCorrectToolForDrops()
@@ -21,7 +20,6 @@ public class LightOreBlock extends Block {
 
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) {
-		// Fully blocks light
 		return 15;
 	}
 

@@ -10,8 +10,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class LightSquigglePaneBlock extends IronBarsBlock {
     public LightSquigglePaneBlock() {
-        // Matches the wall of its colour, with speed and jump factors of 1.28, but has no
-        // forceSolidOn.
         super(
         	BlockBehaviour.Properties.of()
             	.mapColor(MapColor.DIAMOND)

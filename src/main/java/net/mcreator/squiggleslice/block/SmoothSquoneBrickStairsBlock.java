@@ -6,7 +6,6 @@ import net.minecraft.world.level.material.MapColor;
 
 public class SmoothSquoneBrickStairsBlock extends StairBlock {
 	public SmoothSquoneBrickStairsBlock() {
-		// Air base state, so StairBlock behaviour taken from the base comes from air.
 		super(Blocks.AIR.defaultBlockState(), Properties.of()
 				.mapColor(MapColor.TERRACOTTA_BLUE)
 				.strength(16f, 48f)

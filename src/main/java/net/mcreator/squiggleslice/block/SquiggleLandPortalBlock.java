@@ -32,7 +32,7 @@ public class SquiggleLandPortalBlock extends Block implements Portal {
 	}
 
 	/**
-	 * Marks the entity as inside this portal; the game then sends it on after the transition time.
+	 * Marks the entity as inside this portal; the game sends it on.
 	 */
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
@@ -41,8 +41,8 @@ public class SquiggleLandPortalBlock extends Block implements Portal {
 	}
 
 	/**
-	 * Squiggle Land leads to the overworld and every other dimension to Squiggle Land, at the
-	 * target's spawn position; null when the target level doesn't exist.
+	 * Squiggle Land leads to the overworld, any other dimension to Squiggle Land, at its spawn;
+	 * null when that level doesn't exist.
 	 */
 	@Override
 	public DimensionTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {

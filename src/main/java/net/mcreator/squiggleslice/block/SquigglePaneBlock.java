@@ -10,8 +10,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class SquigglePaneBlock extends IronBarsBlock {
     public SquigglePaneBlock() {
-        // Matches the wall of its colour, with speed and jump factors of 1.28, but has no
-        // forceSolidOn.
         super(
         	BlockBehaviour.Properties.of()
             	.mapColor(MapColor.COLOR_BLUE)

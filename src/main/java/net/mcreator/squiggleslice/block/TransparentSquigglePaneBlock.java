@@ -10,7 +10,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class TransparentSquigglePaneBlock extends IronBarsBlock {
     public TransparentSquigglePaneBlock() {
-        // Matches the transparent wall, noOcclusion included, but has no forceSolidOn.
         super(
         	BlockBehaviour.Properties.of()
             	.mapColor(MapColor.DIAMOND)

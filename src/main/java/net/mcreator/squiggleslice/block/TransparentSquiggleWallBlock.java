@@ -10,8 +10,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class TransparentSquiggleWallBlock extends WallBlock {
     public TransparentSquiggleWallBlock() {
-        // Factors of 1.28 as on the other squiggle walls; noOcclusion lets light and sight through,
-        // and forceSolidOn makes it count as solid.
         super(
         	BlockBehaviour.Properties.of()
             	.mapColor(MapColor.DIAMOND)

@@ -10,8 +10,6 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class UnsquiggledSquigglePaneBlock extends IronBarsBlock {
     public UnsquiggledSquigglePaneBlock() {
-        // Matches the wall of its colour, with speed and jump factors of 1.28, but has no
-        // forceSolidOn.
         super(
         	BlockBehaviour.Properties.of()
             	.mapColor(MapColor.DIAMOND)

@@ -16,12 +16,8 @@ public class BiggerSquigglerEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Lower numbers run first: float, then chase and hit the nearest player, else wander.
-	 */
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.goalSelector.addGoal(0, new FloatGoal(this));
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));

@@ -41,7 +41,6 @@ public class SliceySquiggleItem extends SwordItem {
 	};
 
 	public SliceySquiggleItem() {
-		// Damage modifier 11 on base 1 gives 12; speed modifier -2.4 on base 4 gives 1.6.
 		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11f, -2.4f)).fireResistant());
 	}
 }

@@ -19,15 +19,12 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * The four squiggle armour pieces. Their material is registered on the mod bus as
- * squiggle:squiggle_armour; the armour material registry fires before the item registry, so the
- * holder is bound before any piece is built.
+ * The four squiggle armour pieces; their material is registered before the items are built.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class SquiggleArmourItem extends ArmorItem {
 	/**
-	 * Names both the material and its layer textures, textures/models/armor/squiggle_armour_layer_1
-	 * and _layer_2.
+	 * Names the material and its layer textures.
 	 */
 	private static final ResourceLocation MATERIAL_ID = ResourceLocation.fromNamespaceAndPath("squiggle", "squiggle_armour");
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = DeferredHolder.create(Registries.ARMOR_MATERIAL, MATERIAL_ID);

@@ -17,8 +17,7 @@ public class SquiggleLandItem extends Item {
 	}
 
 	/**
-	 * Places the portal in the space on the clicked face and takes one point of durability; fails
-	 * and changes nothing where that space isn't empty.
+	 * Places the portal on the clicked face for one durability; fails where that space isn't empty.
 	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

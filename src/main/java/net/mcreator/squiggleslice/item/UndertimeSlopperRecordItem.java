@@ -7,8 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Music disc: a jukebox plays the song squiggle:undertime_slopper_record, defined in the mod's
- * data under jukebox_song.
+ * Music disc playing the jukebox song squiggle:undertime_slopper_record.
  */
 public class UndertimeSlopperRecordItem extends Item {
 	public UndertimeSlopperRecordItem() {

@@ -41,7 +41,6 @@ public class UtilisquiggleItem extends PickaxeItem {
 	};
 
 	public UtilisquiggleItem() {
-		// Damage modifier 5 on base 1 gives 6; speed modifier -2.8 on base 4 gives 1.2.
 		super(TOOL_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(TOOL_TIER, 5f, -2.8f)).fireResistant());
 	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.resources;
 
-public record ResourceLocation(String getNamespace, String getPath) implements Comparable<ResourceLocation> {
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
-	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path);
-	}
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');
@@ -16,12 +11,5 @@ public record ResourceLocation(String getNamespace, String getPath) implements C
 	}
 
 	@Override
-	public String toString() {
-		return getNamespace + ":" + getPath;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
-	}
+	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -7,7 +7,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -36,13 +35,13 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public class HostExample {
 	private static final List<Registry<?>> ORDER = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.MOB_EFFECT,
-			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, NeoForgeRegistries.FLUID_TYPES,
-			BuiltInRegistries.ATTRIBUTE, BuiltInRegistries.CREATIVE_MODE_TAB);
-	private static IEventBus modBus;
+			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.CREATIVE_MODE_TAB);
+	private static boolean started;
 
-	public static synchronized IEventBus start() throws Exception {
-		if (modBus != null)
-			return modBus;
+	public static synchronized void start() throws Exception {
+		if (started)
+			return;
+		started = true;
 		IEventBus bus = BusBuilder.builder().build();
 		List<Class<?>> classes = modClasses();
 		for (Class<?> type : classes)
@@ -54,33 +53,28 @@ public class HostExample {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
 		}
 		for (Registry<?> registry : ORDER)
-			bus.post(new RegisterEvent(registry.key(), registry));
-		for (Event event : List.of(new ModifyDefaultComponentsEvent(), new EntityAttributeCreationEvent(), new RegisterClientExtensionsEvent(),
-				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
+			bus.post(new RegisterEvent(registry));
+		for (Event event : List.of(new ModifyDefaultComponentsEvent(), new EntityAttributeCreationEvent(), new RegisterClientExtensionsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
 			bus.post(event);
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-		modBus = bus;
-		return bus;
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {
 		URL toml = HostExample.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
 				jar.stream().forEach(entry -> names.add(entry.getName()));
 			}
 		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 			try (Stream<Path> files = Files.walk(root)) {
 				files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
-		Collections.sort(names);
 		for (String name : names)
 			if (name.endsWith(".class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, HostExample.class.getClassLoader()));

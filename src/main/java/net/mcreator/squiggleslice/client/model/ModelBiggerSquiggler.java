@@ -9,13 +9,9 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder geometry: one 4x4x4 box on the ground, textured from a 16x16 sheet.
- */
 public class ModelBiggerSquiggler<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("squiggle", "biggersquiggler"), "main");
 	private final ModelPart root;
@@ -26,8 +22,7 @@ public class ModelBiggerSquiggler<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-2f, 20f, -2f, 4f, 4f, 4f), PartPose.ZERO);
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-2f, 20f, -2f, 4f, 4f, 4f), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 16, 16);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -8,12 +8,6 @@ import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		TYPE_BY_FLUID.put(fluid, type);
-	}
-
-	public static RenderType getRenderLayer(FluidState fluidState) {
-		return TYPE_BY_FLUID.get(fluidState.getType());
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
+	public static RenderType getRenderLayer(FluidState fluidState) { return TYPE_BY_FLUID.get(fluidState.getType()); }
 }

@@ -1,38 +1,25 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.component;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
 
-/**
- * Changes to a component map; a null value removes its type.
- */
-public class DataComponentPatch {
-	final Map<DataComponentType<?>, Object> changes;
+public final class DataComponentPatch {
+	private final Map<DataComponentType<?>, Optional<?>> map = new HashMap<>();
 
-	private DataComponentPatch(Map<DataComponentType<?>, Object> changes) {
-		this.changes = changes;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
+	public Set<Map.Entry<DataComponentType<?>, Optional<?>>> entrySet() { return map.entrySet(); }
 
 	public static class Builder {
-		private final Map<DataComponentType<?>, Object> changes = new LinkedHashMap<>();
-
-		public <T> Builder set(DataComponentType<T> type, T value) {
-			changes.put(type, value);
-			return this;
-		}
+		private final DataComponentPatch patch = new DataComponentPatch();
 
 		public Builder remove(DataComponentType<?> type) {
-			changes.put(type, null);
+			patch.map.put(type, Optional.empty());
 			return this;
 		}
 
-		public DataComponentPatch build() {
-			return new DataComponentPatch(new LinkedHashMap<>(changes));
-		}
+		public DataComponentPatch build() { return patch; }
 	}
 }

@@ -1,15 +1,5 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.chat;
 
-public class MutableComponent implements Component {
-	private final String key;
-
-	MutableComponent(String key) {
-		this.key = key;
-	}
-
-	@Override
-	public String getString() {
-		return key;
-	}
+public record MutableComponent(String getString) implements Component {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -14,11 +14,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public BlockPos getSharedSpawnPos() {
-		return BlockPos.ZERO;
-	}
+	public MinecraftServer getServer() { return server; }
+	public BlockPos getSharedSpawnPos() { return BlockPos.ZERO; }
 }

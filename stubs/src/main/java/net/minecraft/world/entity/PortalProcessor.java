@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,9 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Portal;
 import net.minecraft.world.level.portal.DimensionTransition;
 
-/**
- * The portal an entity stands in and where it entered it.
- */
 public class PortalProcessor {
 	private final Portal portal;
 	private final BlockPos entryPosition;
@@ -18,11 +15,5 @@ public class PortalProcessor {
 		this.entryPosition = entryPosition;
 	}
 
-	public DimensionTransition getPortalDestination(ServerLevel level, Entity entity) {
-		return portal.getPortalDestination(level, entity, entryPosition);
-	}
-
-	public boolean isSamePortal(Portal portal) {
-		return this.portal == portal;
-	}
+	public DimensionTransition getPortalDestination(ServerLevel level, Entity entity) { return portal.getPortalDestination(level, entity, entryPosition); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-public class JukeboxSong {
-}
+public class JukeboxSong {}

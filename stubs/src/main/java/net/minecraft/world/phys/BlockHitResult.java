@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -13,11 +13,6 @@ public class BlockHitResult {
 		this.blockPos = blockPos;
 	}
 
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
+	public BlockPos getBlockPos() { return blockPos; }
+	public Direction getDirection() { return direction; }
 }

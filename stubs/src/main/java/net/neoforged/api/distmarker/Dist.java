@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only what the squiggle mod calls.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only what the squiggle mod calls.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.Holder;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class NeoForgeMod {
-	public static final Holder<Attribute> SWIM_SPEED = Attributes.create("neoforge.swim_speed");
-	public static final Holder<Attribute> NAMETAG_DISTANCE = Attributes.create("neoforge.name_tag_distance");
+	public static final Holder<Attribute> SWIM_SPEED = Attributes.create(), NAMETAG_DISTANCE = Attributes.create();
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only what the squiggle mod calls.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,12 +7,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
+	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
 
-	@Override
-	public Item asItem() {
-		return get().asItem();
-	}
+	public Item asItem() { return get().asItem(); }
 }

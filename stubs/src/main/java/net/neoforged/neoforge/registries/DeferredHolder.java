@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only what the squiggle mod calls.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,50 +8,24 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A lazy handle on a registry entry: get() fails until its registry's RegisterEvent has run.
- */
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation location) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, location));
-	}
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation location) { return new DeferredHolder<>(ResourceKey.create(registryKey, location)); }
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
-		R value = registry == null ? null : registry.get(key.location());
+		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
+		Object value = registry == null ? null : registry.get(key.location());
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return (T) value;
 	}
 
-	@Override
-	public R value() {
-		return get();
-	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof DeferredHolder<?, ?> holder && holder.key == key;
-	}
-
-	@Override
-	public int hashCode() {
-		return key.hashCode();
-	}
+	public R value() { return get(); }
+	public ResourceLocation getId() { return key.location(); }
+	public boolean equals(Object other) { return other instanceof DeferredHolder<?, ?> holder && holder.key.equals(key); }
+	public int hashCode() { return key.hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: only what the squiggle mod calls.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,12 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) {
-		super(key);
-	}
+	protected DeferredItem(ResourceKey<Item> key) { super(key); }
 
-	@Override
-	public Item asItem() {
-		return get();
-	}
+	public Item asItem() { return get(); }
 }

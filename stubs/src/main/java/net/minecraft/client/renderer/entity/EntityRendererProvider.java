@@ -1,21 +1,19 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.LayerDefinitions;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(EntityRendererProvider.Context context);
+	MobRenderer<?, ?> create(Context context);
 
-	/**
-	 * Bakes the layers registered through EntityRenderersEvent.RegisterLayerDefinitions.
-	 */
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return LayerDefinitions.createRoots().get(layer).bakeRoot();
-		}
+		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return LAYERS.get(layer).get().bakeRoot(); }
 	}
 }

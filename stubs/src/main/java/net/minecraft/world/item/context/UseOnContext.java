@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -24,27 +24,10 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
-	}
-
-	public Direction getClickedFace() {
-		return hitResult.getDirection();
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
+	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
+	public Direction getClickedFace() { return hitResult.getDirection(); }
+	public ItemStack getItemInHand() { return itemStack; }
+	public Player getPlayer() { return player; }
+	public InteractionHand getHand() { return hand; }
+	public Level getLevel() { return level; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block AIR = new Block(Block.Properties.of());
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class DoublePlantBlock extends Block {
-	public DoublePlantBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public DoublePlantBlock(Properties p) { super(p); }
 }

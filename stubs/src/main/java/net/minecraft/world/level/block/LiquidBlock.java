@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -6,9 +6,5 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
-
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(Properties p) { super(p); }
 }

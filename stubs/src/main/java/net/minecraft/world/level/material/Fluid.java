@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -8,21 +8,11 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
-
-	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	public final FluidState defaultFluidState() {
-		return defaultFluidState;
-	}
-
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	public final FluidState defaultFluidState() { return defaultFluidState; }
 	public abstract Item getBucket();
-
 	protected abstract BlockState createLegacyBlock(FluidState state);
-
 	public abstract boolean isSource(FluidState state);
-
 	public abstract int getAmount(FluidState state);
-
 	public abstract FluidType getFluidType();
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	public PartDefinition getRoot() { return new PartDefinition(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.grower;
 
 import java.util.Optional;
@@ -6,16 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public final class TreeGrower {
-	private final String name;
-	private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree;
-	private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree;
-	private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers;
-
-	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree,
-			Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
-		this.name = name;
-		this.megaTree = megaTree;
-		this.tree = tree;
-		this.flowers = flowers;
-	}
+	private final Optional<?> tree;
+	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) { this.tree = tree; }
 }

@@ -1,19 +1,14 @@
-// Stand-in for NeoForge 21.1: only what the squiggle mod calls.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.client.extensions.common;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.get(type);
-	}
-
-	default ResourceLocation getStillTexture() {
-		return null;
-	}
-
-	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
+	Map<FluidType, IClientFluidTypeExtensions> BY_TYPE = new HashMap<>();
+	static IClientFluidTypeExtensions of(FluidType type) { return BY_TYPE.get(type); }
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
 }

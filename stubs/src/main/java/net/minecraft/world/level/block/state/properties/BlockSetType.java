@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name, boolean canOpenByHand) {
-	public static final BlockSetType STONE = new BlockSetType("stone", true);
-	public static final BlockSetType OAK = new BlockSetType("oak", true);
+public class BlockSetType {
+	public static final BlockSetType STONE = new BlockSetType(), OAK = new BlockSetType();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1: only what the squiggle mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name, BlockSetType setType) {
-	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
+public class WoodType {
+	public static final WoodType OAK = new WoodType();
 }
