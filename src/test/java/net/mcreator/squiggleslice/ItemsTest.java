@@ -15,22 +15,38 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.HostExample;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	@Test
-	void appleWorksOnBothSidesAdminDesquigglerNeverWearsAndArmourHoldsItsMaterial() throws Exception {
+	@BeforeAll
+	static void start() throws Exception {
 		HostExample.start();
-		for (boolean client : new boolean[] {false, true}) {
-			Player player = new Player(new Level(Level.OVERWORLD, client) {}) {};
-			player.setHealth(3);
-			ItemStack apple = new ItemStack(SquiggleModItems.SQUIGGLE_APPLE.get());
-			assertSame(apple, apple.getItem().finishUsingItem(apple, player.level(), player));
-			assertEquals(20, player.getHealth());
-			assertEquals(5, player.experienceLevel);
-			assertEquals(client ? 0 : 9, player.getActiveEffects().size());
-		}
+	}
+
+	private static Player eatApple(boolean clientSide) {
+		Player player = new Player(new Level(Level.OVERWORLD, clientSide) {}) {};
+		player.setHealth(3);
+		ItemStack apple = new ItemStack(SquiggleModItems.SQUIGGLE_APPLE.get());
+		assertSame(apple, apple.getItem().finishUsingItem(apple, player.level(), player));
+		assertEquals(20, player.getHealth());
+		assertEquals(5, player.experienceLevel);
+		return player;
+	}
+
+	@Test
+	void eatingTheAppleOnTheServerRunsTheProcedure() {
+		assertEquals(9, eatApple(false).getActiveEffects().size());
+	}
+
+	@Test
+	void procedureGivesNoEffectsOnTheClientAndIgnoresNull() {
+		assertEquals(0, eatApple(true).getActiveEffects().size());
 		SquiggleApplePlayerFinishesUsingItemProcedure.execute(null);
+	}
+
+	@Test
+	void adminDesquigglerNeverWearsAndArmourHoldsItsMaterial() {
 		ItemStack admin = new ItemStack(SquiggleModItems.ADMIN_DESQUIGGLER.get());
 		assertFalse(admin.has(DataComponents.MAX_DAMAGE));
 		assertTrue(admin.hasFoil());

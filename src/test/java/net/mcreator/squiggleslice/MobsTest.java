@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 class MobsTest {
 	@Test
-	void spawnEggTypesHaveAttributesAndRenderersAndSquigglersTheirSounds() throws Exception {
+	void spawnEggTypesHaveAttributesAndRenderers() throws Exception {
 		HostExample.start();
 		for (var egg : List.of(SquiggleModItems.SQUIGGLER_SPAWN_EGG, SquiggleModItems.SQUIGGLERMAN_SPAWN_EGG, SquiggleModItems.SQUIGGLEFLY_SPAWN_EGG, SquiggleModItems.ARCH_SQUIGGLER_SPAWN_EGG)) {
 			var type = ((DeferredSpawnEggItem) egg.get()).getType(new ItemStack(egg.get()));
@@ -28,6 +28,11 @@ class MobsTest {
 			MobRenderer renderer = EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
 			assertNotNull(getClass().getResource("/assets/squiggle/" + renderer.getTextureLocation((LivingEntity) type.create(null)).getPath()));
 		}
+	}
+
+	@Test
+	void squigglersGiveTheirSounds() throws Exception {
+		HostExample.start();
 		var squiggler = SquiggleModEntities.SQUIGGLER.get().create(null);
 		var arch = SquiggleModEntities.ARCH_SQUIGGLER.get().create(null);
 		assertEquals(List.of(SquiggleModSounds.SQUIGGLERAMBIENT.get(), SquiggleModSounds.SQUIGGLERHURT.get(), SquiggleModSounds.ARCHSQUIGGLERAMBIENT.get(), SquiggleModSounds.ARCHSQUIGGLERHURT.get(), SquiggleModSounds.ARCHSQUIGGLERDEATH.get()),

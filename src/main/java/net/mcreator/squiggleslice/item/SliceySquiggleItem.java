@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
  * Fire-resistant sword repaired with squiggle bits.
  */
 public class SliceySquiggleItem extends SwordItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 3072;
 		}

@@ -1,46 +1,13 @@
 package net.mcreator.squiggleslice.item;
 
-import net.mcreator.squiggleslice.init.SquiggleModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
- * Fire-resistant pickaxe repaired with squiggle bits; it harvests whatever netherite can.
+ * Fire-resistant pickaxe on the slicey squiggle's tier: it harvests whatever netherite can.
  */
 public class UtilisquiggleItem extends PickaxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
-			return 3072;
-		}
-
-		public float getSpeed() {
-			return 12f;
-		}
-
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
-		}
-
-		public int getEnchantmentValue() {
-			return 22;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(SquiggleModItems.SQUIGGLE_BIT.get()));
-		}
-	};
-
 	public UtilisquiggleItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(TOOL_TIER, 5f, -2.8f)).fireResistant());
+		super(SliceySquiggleItem.TOOL_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(SliceySquiggleItem.TOOL_TIER, 5f, -2.8f)).fireResistant());
 	}
 }
