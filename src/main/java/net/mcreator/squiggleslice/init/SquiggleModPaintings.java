@@ -1,14 +1,15 @@
 package net.mcreator.squiggleslice.init;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SquiggleModPaintings {
-	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "squiggle");
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "squiggle");
 	/**
-	 * Registered as squiggle:moai_man; 64 by 64 pixels is four blocks square.
+	 * Registered as squiggle:moai_man; four blocks square (64 by 64 pixels).
 	 */
-	public static final RegistryObject<PaintingVariant> MOAI_MAN = REGISTRY.register("moai_man", () -> new PaintingVariant(64, 64));
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> MOAI_MAN = REGISTRY.register("moai_man", () -> new PaintingVariant(4, 4, ResourceLocation.fromNamespaceAndPath("squiggle", "moai_man")));
 }
