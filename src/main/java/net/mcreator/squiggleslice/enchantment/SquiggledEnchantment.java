@@ -15,7 +15,7 @@ public class SquiggledEnchantment extends Enchantment {
 	 * ingredient is rebuilt on every test.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("squiggle_squiggled", item ->
-			Ingredient.m_43927_(new ItemStack(SquiggleModItems.SLICEY_SQUIGGLE.get()), new ItemStack(SquiggleModItems.UTILISQUIGGLE.get()),
+			Ingredient.of(new ItemStack(SquiggleModItems.SLICEY_SQUIGGLE.get()), new ItemStack(SquiggleModItems.UTILISQUIGGLE.get()),
 					new ItemStack(SquiggleModItems.SQUIGGLE_ARMOUR_HELMET.get()), new ItemStack(SquiggleModItems.SQUIGGLE_ARMOUR_CHESTPLATE.get()),
 					new ItemStack(SquiggleModItems.SQUIGGLE_ARMOUR_LEGGINGS.get()), new ItemStack(SquiggleModItems.SQUIGGLE_ARMOUR_BOOTS.get())).test(new ItemStack(item)));
 
@@ -24,35 +24,35 @@ public class SquiggledEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_6183_(int level) {
+	public int getMinCost(int level) {
 		// Grows by 10 per level: level 1 gives 11, level 2 gives 21.
 		return 1 + level * 10;
 	}
 
 	@Override
-	public int m_6175_(int level) {
-		// Always 5 above m_6183_: level 1 gives 16.
-		return m_6183_(level) + 5;
+	public int getMaxCost(int level) {
+		// Always 5 above getMinCost: level 1 gives 16.
+		return getMinCost(level) + 5;
 	}
 
 	@Override
-	public int m_6586_() {
+	public int getMaxLevel() {
 		return 10;
 	}
 
 	@Override
-	public int m_7205_(int level, DamageSource damageSource) {
+	public int getDamageProtection(int level, DamageSource damageSource) {
 		// Ignores the damage source and scales linearly: level 3 gives 24.
 		return 8 * level;
 	}
 
 	@Override
-	public boolean m_6592_() {
+	public boolean isDiscoverable() {
 		return false;
 	}
 
 	@Override
-	public boolean m_6594_() {
+	public boolean isTradeable() {
 		return false;
 	}
 

@@ -12,12 +12,12 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
  */
 public class SquiggleTreeSaplingTreeGrower extends AbstractMegaTreeGrower {
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlower) {
-		return FeatureUtils.m_255087_("squiggle:squiggletree");
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource random, boolean hasFlower) {
+		return FeatureUtils.createKey("squiggle:squiggletree");
 	}
 
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource random) {
-		return FeatureUtils.m_255087_("squiggle:squiggletree");
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredMegaFeature(RandomSource random) {
+		return FeatureUtils.createKey("squiggle:squiggletree");
 	}
 }
