@@ -16,7 +16,7 @@ public class SquiggleApplePlayerFinishesUsingItemProcedure {
 		// Sets health to exactly 20, clamped to max health, so an entity already above 20 drops to
 		// 20. This and the levels run on both sides.
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.setHealth((float) 20);
+			livingEntity.setHealth(20);
 		if (entity instanceof Player _player)
 			_player.giveExperienceLevels(5);
 		// Effects are added on the server only and then synced to clients. 2400 ticks is 120
